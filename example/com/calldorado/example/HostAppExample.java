@@ -36,7 +36,7 @@ public class HostAppExample {
     xml.setXml(app, new CalldoradoXML("1234", "<config country=\"dk\"/>"));
     System.out.println("Stored server config: xlid " + xml.getXlid() + ", data " + xml.getXml(app).getData());
 
-    OkHttpClient client = OkHttpClientFactory.create(app, true);
+    OkHttpClient client = OkHttpClientFactory.INSTANCE.create(app, true);
     System.out.println("Debug HTTP client interceptors: " + client.interceptors());
   }
 }

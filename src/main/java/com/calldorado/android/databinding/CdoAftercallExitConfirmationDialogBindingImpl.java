@@ -101,8 +101,8 @@ public class CdoAftercallExitConfirmationDialogBindingImpl extends CdoAftercallE
         if ((dirtyFlags & 0x1L) != 0) {
         // Both labels come from a new ResourceStrings lookup on the root's context each time bit
         // 0x1 is set.
-        cdoAftercallExitConfirmationNegativeAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation = ResourceStrings.getResourceName(getRoot().getContext()).negativeText;
-        cdoAftercallExitConfirmationPositiveAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation = ResourceStrings.getResourceName(getRoot().getContext()).positiveText;
+        cdoAftercallExitConfirmationNegativeAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation = ResourceStrings.getInstance(getRoot().getContext()).negativeText;
+        cdoAftercallExitConfirmationPositiveAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation = ResourceStrings.getInstance(getRoot().getContext()).positiveText;
         }
         if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cdoAftercallExitConfirmationNegative, cdoAftercallExitConfirmationNegativeAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation);

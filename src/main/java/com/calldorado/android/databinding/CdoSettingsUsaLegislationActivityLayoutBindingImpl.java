@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.calldorado.android.R;
 
 /**
- * Sets button and ccpaCheckboxTv from unnamed.AppStrings. The layout has no variables and no
+ * Sets button and ccpaCheckboxTv from unnamed.ResourceStrings. The layout has no variables and no
  * observed fields.
  */
 public class CdoSettingsUsaLegislationActivityLayoutBindingImpl extends CdoSettingsUsaLegislationActivityLayoutBinding  {
@@ -112,10 +112,10 @@ public class CdoSettingsUsaLegislationActivityLayoutBindingImpl extends CdoSetti
 
 
 
-                    // read unnamed.AppStrings.get(root.getContext()).buttonText
-                    buttonText = unnamed.AppStrings.get(getRoot().getContext()).buttonText;
-                    // read unnamed.AppStrings.get(root.getContext()).ccpaCheckboxText
-                    ccpaCheckboxText = unnamed.AppStrings.get(getRoot().getContext()).ccpaCheckboxText;
+                    // read unnamed.ResourceStrings.getInstance(root.getContext()).buttonText
+                    buttonText = unnamed.ResourceStrings.getInstance(getRoot().getContext()).buttonText;
+                    // read unnamed.ResourceStrings.getInstance(root.getContext()).ccpaCheckboxText
+                    ccpaCheckboxText = unnamed.ResourceStrings.getInstance(getRoot().getContext()).ccpaCheckboxText;
         }
         if ((dirtyFlags & 0x1L) != 0) {
 

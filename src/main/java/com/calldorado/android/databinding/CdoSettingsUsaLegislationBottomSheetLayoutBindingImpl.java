@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.calldorado.android.R;
 
 /**
- * Fills headerTitle and stateAcceptBtn from unnamed.AppStrings. There are no variables or observed
+ * Fills headerTitle and stateAcceptBtn from unnamed.ResourceStrings. There are no variables or observed
  * fields.
  */
 public class CdoSettingsUsaLegislationBottomSheetLayoutBindingImpl extends CdoSettingsUsaLegislationBottomSheetLayoutBinding  {
@@ -107,10 +107,10 @@ public class CdoSettingsUsaLegislationBottomSheetLayoutBindingImpl extends CdoSe
 
 
 
-                    // read unnamed.AppStrings.get(root.getContext()).acceptText
-                    acceptText = unnamed.AppStrings.get(getRoot().getContext()).acceptText;
-                    // read unnamed.AppStrings.get(root.getContext()).headerText
-                    headerText = unnamed.AppStrings.get(getRoot().getContext()).headerText;
+                    // read unnamed.ResourceStrings.getInstance(root.getContext()).acceptText
+                    acceptText = unnamed.ResourceStrings.getInstance(getRoot().getContext()).acceptText;
+                    // read unnamed.ResourceStrings.getInstance(root.getContext()).headerText
+                    headerText = unnamed.ResourceStrings.getInstance(getRoot().getContext()).headerText;
         }
         if ((dirtyFlags & 0x1L) != 0) {
 

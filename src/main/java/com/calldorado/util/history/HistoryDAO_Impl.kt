@@ -3,15 +3,15 @@ package com.calldorado.util.history
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
 import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
 /**
  * This DAO works on the `history` table. Every call blocks the calling thread inside
- * DBUtil.performBlocking.
+ * performBlocking.
  */
 @Suppress("ktlint:standard:class-signature", "ktlint:standard:class-naming")
 class HistoryDAO_Impl(
@@ -68,7 +68,7 @@ class HistoryDAO_Impl(
     override fun insertAll(vararg histories: HistoryModel?) {
         // This runs as a write transaction, so all given histories are stored together. If one
         // insert aborts, the whole batch rolls back.
-        DBUtil.performBlocking(
+        performBlocking(
             __db,
             false,
             true,
@@ -80,7 +80,7 @@ class HistoryDAO_Impl(
 
     override fun delete(historyModel: HistoryModel?) {
         // Rows are matched only by `id`. If no row has that id, nothing is deleted.
-        DBUtil.performBlocking(
+        performBlocking(
             __db,
             false,
             true,
@@ -96,7 +96,7 @@ class HistoryDAO_Impl(
      * The call is read-only and runs without a transaction. An empty table gives an empty list,
      * and with no ORDER BY the row order is unspecified.
      */
-    override fun getAll(): List<HistoryModel> = DBUtil.performBlocking(
+    override fun getAll(): List<HistoryModel> = performBlocking(
         __db,
         true,
         false,
@@ -157,7 +157,7 @@ class HistoryDAO_Impl(
      * gives 42 and an absent 7 gives 0, so a stored code of 0 cannot be told apart from a missing
      * one.
      */
-    override fun hasAppVersionCode(appVersionCode: Long): Long = DBUtil.performBlocking(
+    override fun hasAppVersionCode(appVersionCode: Long): Long = performBlocking(
         __db,
         true,
         false,

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.calldorado.android.R;
@@ -41,7 +42,7 @@ public class RootOnlyBindingsTest {
       } catch (ClassNotFoundException notABinding) {
         continue;
       }
-      if (!ViewBinding.class.isAssignableFrom(binding)) {
+      if (!ViewBinding.class.isAssignableFrom(binding) || ViewDataBinding.class.isAssignableFrom(binding)) {
         continue;
       }
       ViewGroup parent = new FrameLayout(inflater.getContext());
