@@ -1,6 +1,7 @@
 package com.calldorado.android.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -115,6 +116,35 @@ public class ScreensTest {
   @Test
   public void smsMessagePageBindsItsViews() throws Exception {
     CdoViewpageSmsMessageBinding binding = CdoViewpageSmsMessageBinding.inflate(inflater);
+    binding.executePendingBindings();
+    assertBound(binding, binding.getRoot());
+  }
+
+  @Test
+  public void settingsScreenBindsItsViewsToolbarAndRows() throws Exception {
+    CdoActivitySettingsBinding binding = CdoActivitySettingsBinding.inflate(inflater);
+    binding.executePendingBindings();
+    assertBound(binding, binding.getRoot());
+    assertFalse(binding.hasPendingBindings());
+  }
+
+  @Test
+  public void nativeAdLayoutBindsItsViewsAndMediaView() throws Exception {
+    CdoFacebookNativeLayoutBinding binding = CdoFacebookNativeLayoutBinding.inflate(inflater);
+    binding.executePendingBindings();
+    assertBound(binding, binding.getRoot());
+  }
+
+  @Test
+  public void spamMissedCallCardBindsItsViews() throws Exception {
+    CdoSpamMissedCallCardBinding binding = CdoSpamMissedCallCardBinding.inflate(inflater);
+    binding.executePendingBindings();
+    assertBound(binding, binding.getRoot());
+  }
+
+  @Test
+  public void timeDatePickerBindsItsThreeWheels() throws Exception {
+    CdoTimeDatePickerBinding binding = CdoTimeDatePickerBinding.inflate(inflater);
     binding.executePendingBindings();
     assertBound(binding, binding.getRoot());
   }
