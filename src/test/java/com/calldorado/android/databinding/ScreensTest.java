@@ -7,8 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -18,7 +21,9 @@ import com.calldorado.android.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -57,6 +62,39 @@ public class ScreensTest {
         }
         assertEquals(name.toString(), field.getName());
       }
+    }
+  }
+
+  /** Lays the screen out at 720 x 1280 and fails where the boxes of two shown leaf views intersect. */
+  private void assertNothingOverlaps(ViewDataBinding binding) {
+    binding.executePendingBindings();
+    View screen = binding.getRoot();
+    screen.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    Map<View, Rect> boxes = new HashMap<>();
+    collectShownLeaves(screen, 0, 0, boxes);
+    for (Map.Entry<View, Rect> a : boxes.entrySet()) {
+      for (Map.Entry<View, Rect> b : boxes.entrySet()) {
+        assertFalse(a.getKey() + " over " + b.getKey(),
+            a.getKey() != b.getKey() && Rect.intersects(a.getValue(), b.getValue()));
+      }
+    }
+  }
+
+  private void collectShownLeaves(View view, int parentLeft, int parentTop, Map<View, Rect> boxes) {
+    if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
+      return;
+    }
+    Rect box = new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+    box.offset(parentLeft, parentTop);
+    if (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() == 0) {
+      boxes.put(view, box);
+      return;
+    }
+    for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+      collectShownLeaves(((ViewGroup) view).getChildAt(i),
+          box.left - view.getScrollX(), box.top - view.getScrollY(), boxes);
     }
   }
 
@@ -147,5 +185,14 @@ public class ScreensTest {
     CdoTimeDatePickerBinding binding = CdoTimeDatePickerBinding.inflate(inflater);
     binding.executePendingBindings();
     assertBound(binding, binding.getRoot());
+  }
+
+  @Test
+  public void screensSetTheirViewsApart() {
+    assertNothingOverlaps(CdoAftercallExitConfirmationDialogBinding.inflate(inflater));
+    assertNothingOverlaps(CdoSettingsUsaLegislationActivityLayoutBinding.inflate(inflater));
+    assertNothingOverlaps(CdoSettingsUsaLegislationBottomSheetLayoutBinding.inflate(inflater));
+    assertNothingOverlaps(CdoViewpageSmsMessageBinding.inflate(inflater));
+    assertNothingOverlaps(CdoAftercallWeatherCadBinding.inflate(inflater));
   }
 }
