@@ -56,6 +56,14 @@ public class SdkBasicsTest {
     assertNull(read.getXlid());
     assertEquals("a=b", read.getData());
     assertEquals(Integer.valueOf(3), read.getRet());
+
+    XMLAttributes store = XMLAttributes.getInstance(context);
+    store.setXml(context, new CalldoradoXML("7", null));
+    read = store.getXml(context);
+    assertEquals("7", read.getXlid());
+    assertNull(read.getData());
+    store.parseXML(new CalldoradoXML("8", null));
+    assertEquals("8", store.getXlid());
   }
 
   @Test

@@ -96,7 +96,8 @@ public class CalldoradoXML implements Serializable {
 
 		try
 		{
-			xmlJsonObject.put("data", URLEncoder.encode(calldoradoXML.getData(), "UTF-8"));
+			// Like xlid, a null data leaves the JSON without a data entry.
+			xmlJsonObject.put("data", calldoradoXML.getData() == null ? null : URLEncoder.encode(calldoradoXML.getData(), "UTF-8"));
 		} catch (JSONException ignored) {
         } catch (UnsupportedEncodingException ignored) {
         }

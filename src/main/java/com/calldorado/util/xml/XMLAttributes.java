@@ -51,8 +51,10 @@ public class XMLAttributes {
 			CalldoradoXMLParser xmlParser = new CalldoradoXMLParser();
 			try {
 				String calldoradoXMLString = calldoradoXML.getData();
-				InputStream is = new ByteArrayInputStream(calldoradoXMLString.getBytes(Charset.forName("UTF-8")));
-				xmlParser.parse(is);
+				if (calldoradoXMLString != null) {
+					InputStream is = new ByteArrayInputStream(calldoradoXMLString.getBytes(Charset.forName("UTF-8")));
+					xmlParser.parse(is);
+				}
 
 				xlid = calldoradoXML.getXlid();
 			} catch (IOException e) {
