@@ -95,18 +95,18 @@ public class CdoAftercallExitConfirmationDialogBindingImpl extends CdoAftercallE
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String cdoAftercallExitConfirmationNegativeAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation = null;
-        java.lang.String cdoAftercallExitConfirmationPositiveAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation = null;
+        java.lang.String negativeText = null;
+        java.lang.String positiveText = null;
 
         if ((dirtyFlags & 0x1L) != 0) {
         // Both labels come from a new ResourceStrings lookup on the root's context each time bit
         // 0x1 is set.
-        cdoAftercallExitConfirmationNegativeAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation = ResourceStrings.getInstance(getRoot().getContext()).negativeText;
-        cdoAftercallExitConfirmationPositiveAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation = ResourceStrings.getInstance(getRoot().getContext()).positiveText;
+        negativeText = ResourceStrings.getInstance(getRoot().getContext()).negativeText;
+        positiveText = ResourceStrings.getInstance(getRoot().getContext()).positiveText;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cdoAftercallExitConfirmationNegative, cdoAftercallExitConfirmationNegativeAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cdoAftercallExitConfirmationPositive, cdoAftercallExitConfirmationPositiveAndroidxDatabindingViewDataBindingSafeUnboxCdoAftercallExitConfirmation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cdoAftercallExitConfirmationNegative, negativeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cdoAftercallExitConfirmationPositive, positiveText);
         }
     }
 

@@ -92,16 +92,16 @@ public class CdoAftercallWeatherCardAttributionBindingImpl extends CdoAftercallW
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String androidTextWeatherAttributionAndroidStringCdoStraightContactAlsoSPowerBy = null;
-        String androidTextWeatherAttributionUrlAndroidStringCdoWeatherAttributionUrlWeatherUnlocked = null;
+        String attributionText = null;
+        String attributionUrl = null;
         // If bit 0x1 is clear, both strings stay null and the text views are left untouched.
         if ((dirtyFlags & 0x1L) != 0) {
-            androidTextWeatherAttributionUrlAndroidStringCdoWeatherAttributionUrlWeatherUnlocked = ResourceStrings.getInstance(getRoot().getContext()).weatherAttributionUrl;
-                androidTextWeatherAttributionAndroidStringCdoStraightContactAlsoSPowerBy = ResourceStrings.getInstance(getRoot().getContext()).weatherAttribution;
+            attributionUrl = ResourceStrings.getInstance(getRoot().getContext()).weatherAttributionUrl;
+                attributionText = ResourceStrings.getInstance(getRoot().getContext()).weatherAttribution;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            TextViewBindingAdapter.setText(this.weatherAttributionText, androidTextWeatherAttributionAndroidStringCdoStraightContactAlsoSPowerBy);
-            TextViewBindingAdapter.setText(this.weatherAttributionUrl, androidTextWeatherAttributionUrlAndroidStringCdoWeatherAttributionUrlWeatherUnlocked);
+            TextViewBindingAdapter.setText(this.weatherAttributionText, attributionText);
+            TextViewBindingAdapter.setText(this.weatherAttributionUrl, attributionUrl);
         }
     }
     // dirty flag
