@@ -81,8 +81,7 @@ public class CdoActivityLicensesBindingImpl extends CdoActivityLicensesBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

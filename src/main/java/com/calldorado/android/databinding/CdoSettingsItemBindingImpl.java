@@ -44,8 +44,7 @@ public class CdoSettingsItemBindingImpl extends CdoSettingsItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -44,8 +44,7 @@ public class CdoSettingsSwtichItemBindingImpl extends CdoSettingsSwtichItemBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
