@@ -41,8 +41,7 @@ public class XMLAttributes {
 	}
 
 	private XMLAttributes(Context context) {
-		CalldoradoXML x = getXml(context);
-		parseXML(x);
+		parseXML(getXml(context));
 	}
 
 	public void parseXML(CalldoradoXML calldoradoXML) {
@@ -95,12 +94,12 @@ public class XMLAttributes {
 
 			SharedPreferences sharedPreferences = context.getSharedPreferences(sharedPrefDomain, Context.MODE_PRIVATE);
 
-			String xmlJSONArray = "";
+			String storedJson = "";
 			try {
-				xmlJSONArray = sharedPreferences.getString("xml", "");
+				storedJson = sharedPreferences.getString("xml", "");
 				// A missing or empty stored value gives null, as does unparsable JSON.
-				if (xmlJSONArray != null && !xmlJSONArray.isEmpty()) {
-					calldoradoXML = CalldoradoXML.processCalldoradoXML(new JSONObject(xmlJSONArray));
+				if (storedJson != null && !storedJson.isEmpty()) {
+					calldoradoXML = CalldoradoXML.processCalldoradoXML(new JSONObject(storedJson));
 				}
 
 			} catch (JSONException e) {
