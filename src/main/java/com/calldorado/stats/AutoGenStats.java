@@ -1,9 +1,8 @@
 package com.calldorado.stats;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-
-import kotlin.annotation.AnnotationRetention;
-import kotlin.annotation.Retention;
 
 /**
  * Central set of stat event names. Every field is a static final String set from a literal, so it
@@ -244,10 +243,10 @@ public class AutoGenStats {
 
 /**
  * Marker annotation with no members and no declared targets, nested here as AutoGenStats.StatName.
- * Its retention is declared through kotlin.annotation.Retention. Nothing in this class checks that
- * a value marked with it is one of the names below.
+ * It is kept in source only. Nothing in this class checks that a value marked with it is one of
+ * the names below.
  */
-@Retention(AnnotationRetention.SOURCE)
+@Retention(RetentionPolicy.SOURCE)
 public @interface StatName {
 }
 
